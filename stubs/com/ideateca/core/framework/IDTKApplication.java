@@ -1,0 +1,5 @@
+// CocoonJS stand-in
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application {
+}
