@@ -1,0 +1,1 @@
+/* CocoonJS native engine stand-in */
